@@ -1,7 +1,5 @@
 package girls.sexybeautiful.com.beautifulgirls.Activities.FullScreenPhoto;
 
-import a.a.a.a.d;
-
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -10,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -37,7 +37,7 @@ public class PhotoFragment extends Fragment {
     /**
      * This is recreated each time an image load succeeds.
      */
-    d attacher;
+    PhotoViewAttacher attacher;
     ImageView imageView;
     ProgressBar progressBar;
     TextView wallpaperButton, saveButton;
@@ -83,9 +83,9 @@ public class PhotoFragment extends Fragment {
 
                         // Replace any previous attacher with one for the loaded image
                         if(attacher!=null)
-                            attacher.Gj();
+                            attacher.cleanup();
 
-                        attacher = new d(imageView);
+                        attacher = new PhotoViewAttacher(imageView);
                     }
 
                     @Override

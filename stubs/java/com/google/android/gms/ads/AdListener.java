@@ -1,0 +1,10 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the ad SDK's listener (the ad SDK is not rebuilt here): js() is called when the
+ * user closes an interstitial.
+ */
+public abstract class AdListener {
+    public void js() {
+    }
+}
