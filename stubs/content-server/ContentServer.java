@@ -49,7 +49,7 @@ public class ContentServer {
                 items.add("{\"uniqueId\":" + quote(actress.id()) + ",\"name\":" + quote(actress.name())
                         + ",\"url\":" + quote(pictureUrl(exchange, actress.picture())) + "}");
             }
-            send(exchange, 200, "application/json", ("[" + String.join(",", items) + "]").getBytes(StandardCharsets.UTF_8));
+            sendList(exchange, items);
         });
         server.createContext("/photos", exchange -> {
             String query = exchange.getRequestURI().getRawQuery();
@@ -61,7 +61,7 @@ public class ContentServer {
                     for (String photo : actress.photos()) {
                         items.add("{\"url\":" + quote(pictureUrl(exchange, photo)) + "}");
                     }
-                    send(exchange, 200, "application/json", ("[" + String.join(",", items) + "]").getBytes(StandardCharsets.UTF_8));
+                    sendList(exchange, items);
                     return;
                 }
             }
@@ -88,6 +88,10 @@ public class ContentServer {
 
     static String quote(String text) {
         return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+
+    static void sendList(HttpExchange exchange, List<String> items) throws IOException {
+        send(exchange, 200, "application/json", ("[" + String.join(",", items) + "]").getBytes(StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
