@@ -91,7 +91,7 @@ public class ContentServer {
     }
 
     static void sendList(HttpExchange exchange, List<String> items) throws IOException {
-        send(exchange, 200, "application/json", ("[" + String.join(",", items) + "]").getBytes(StandardCharsets.UTF_8));
+        send(exchange, 200, "application/json; charset=utf-8", ("[" + String.join(",", items) + "]").getBytes(StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

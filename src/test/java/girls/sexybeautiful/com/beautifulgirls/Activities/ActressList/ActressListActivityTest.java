@@ -71,7 +71,7 @@ public class ActressListActivityTest {
             assertNotNull("picture of " + cell.nameView.getText(), cell.actressImage.getDrawable());
         }
         System.out.println("First screen: " + activity.getTitle() + ": " + String.join(", ", names));
-        assertEquals("[Alice, Bianca, Chloe, Daria]", names.toString());
+        assertEquals("[Alice, Bianca, Chloé, Daria]", names.toString());
     }
 
     @Test
@@ -90,11 +90,11 @@ public class ActressListActivityTest {
     public void tappingACellOpensHerPhotoList() throws Exception {
         ActressListActivity activity = launch();
 
-        activity.grid.getChildAt(1).performClick();
+        activity.grid.getChildAt(2).performClick();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhotoListActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("2", started.getStringExtra("actressId"));
-        assertEquals("Bianca", started.getStringExtra("actressName"));
+        assertEquals("3", started.getStringExtra("actressId"));
+        assertEquals("Chloé", started.getStringExtra("actressName"));
     }
 }

@@ -35,7 +35,7 @@ public class PhotoListActivityTest {
     public void openChloesPhotos() throws Exception {
         TestServer.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoListActivity.class)
-                .putExtra("actressId", "3").putExtra("actressName", "Chloe");
+                .putExtra("actressId", "3").putExtra("actressName", "Chloé");
         activity = Robolectric.buildActivity(PhotoListActivity.class, intent).setup().get();
         TestServer.waitFor(() -> activity.grid.getAdapter() != null && activity.grid.getChildCount() > 0);
     }
@@ -56,7 +56,7 @@ public class PhotoListActivityTest {
         assertEquals("yes", PreferenceManager.getDefaultSharedPreferences(activity).getString("isFirstScreen", null));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(FullScreenPhotoActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("Chloe", started.getStringExtra("actressName"));
+        assertEquals("Chloé", started.getStringExtra("actressName"));
         assertEquals(new Gson().toJson(adapter.photos), started.getStringExtra("photoList"));
         assertEquals("2", started.getStringExtra("current"));
         assertNull(shadowOf(activity).getNextStartedActivity());
