@@ -42,6 +42,8 @@ public class ActressListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         final Actress actress = actresses.get(position);
 
         ((ActressViewHolder) holder).nameView.setText(actress.getName());
+        // A recycled holder may have hidden its spinner for its previous item
+        ((ActressViewHolder) holder).progressBar.setVisibility(View.VISIBLE);
         // The spinner is hidden on error as well, so a failed load leaves an empty image with no
         // spinner.
         Picasso.with(context).load(actress.getUrl()).into(((ActressViewHolder) holder).actressImage, new Callback() {

@@ -116,15 +116,16 @@ public class PhotoFragment extends Fragment {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The bitmap is read before the permission check; without permission nothing is
-                // saved, and the user must tap again after granting.
-                Bitmap bitmap = ((BitmapDrawable)imageView.getDrawable()).getBitmap();
-
+                // Without permission nothing is saved, and the user must tap again after granting.
                 PermissionHelper permissionHelper = new PermissionHelper(getActivity());
                 if(permissionHelper.hasStoragePermission()){
+                    // As for the wallpaper, a photo still loading or failed to load (no bitmap
+                    // drawable) only shows the failure toast.
                     try {
-                        // Every save uses the same title and description.
-                        MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, "hot_girls_pic" , "hot image");
+                        Bitmap bitmap = ((BitmapDrawable)imageView.getDrawable()).getBitmap();
+                        // Every save uses the same title and description; a null URL means nothing was stored.
+                        if (MediaStore.Images.Media.insertImage(getActivity().getContentResolver(), bitmap, "hot_girls_pic" , "hot image") == null)
+                            throw new IllegalStateException("Image not stored");
                         Toast.makeText(getContext(),"Image saved to gallery successfully", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         Toast.makeText(getContext(),"Image saving failed. Please try again", Toast.LENGTH_SHORT).show();

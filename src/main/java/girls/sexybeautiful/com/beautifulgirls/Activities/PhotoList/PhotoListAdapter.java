@@ -70,6 +70,8 @@ public class PhotoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         final Photo photo = photos.get(position);
 
 
+        // A recycled holder may have hidden its spinner for its previous item
+        ((PhotoViewHolder) holder).progressBar.setVisibility(View.VISIBLE);
         Picasso.with(context).load(photo.getUrl()).into(((PhotoViewHolder) holder).photoImage, new Callback() {
             @Override
             public void onSuccess() {

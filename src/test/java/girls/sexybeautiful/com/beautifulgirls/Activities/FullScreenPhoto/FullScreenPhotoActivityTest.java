@@ -97,6 +97,12 @@ public class FullScreenPhotoActivityTest {
         assertEquals("Image saved to gallery successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri());
+
+        // While a photo loads, or after its load failed, the page holds no drawable
+        page.imageView.setImageDrawable(null);
+        page.saveButton.performClick();
+        assertEquals("Image saving failed. Please try again", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
     }
 
     @Test
