@@ -1,17 +1,17 @@
 package com.google.firebase.a;
 
-import com.google.android.gms.common.internal.d;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.bd;
 
-public final class a_2 {
+public final class a {
     private final bd aLD;
 
     /**
      * Holds the given measurement instance in the final field aLD for this object's whole
      * lifetime.
      */
-    public a_2(bd measurement) {
-        d.U(measurement);
+    public a(bd measurement) {
+        Preconditions.checkNotNull(measurement);
         this.aLD = measurement;
     }
 }
