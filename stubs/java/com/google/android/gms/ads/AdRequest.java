@@ -10,7 +10,7 @@ public final class AdRequest {
 
     public static final class Builder {
         /** Names a test device; the stand-in serves no real ads, so it has no effect. */
-        public Builder k(String testDeviceId) {
+        public Builder addTestDevice(String testDeviceId) {
             return this;
         }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in for the ad SDK's full-screen interstitial (the ad SDK is not rebuilt here). loadAd
  * makes the ad loaded at once, without any network; show() shows nothing, makes it unloaded again
- * and calls the listener's js() as a user closing the ad at once would.
+ * and calls the listener's onAdClosed() as a user closing the ad at once would.
  */
 public final class InterstitialAd {
     private AdListener adListener;
@@ -33,7 +33,7 @@ public final class InterstitialAd {
     public void show() {
         loaded = false;
         if (adListener != null) {
-            adListener.js();
+            adListener.onAdClosed();
         }
     }
 }

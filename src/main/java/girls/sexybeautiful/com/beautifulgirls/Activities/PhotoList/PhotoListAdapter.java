@@ -45,7 +45,7 @@ public class PhotoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         interstitialAd.setAdUnitId(context.getString(R.string.interrestial_asadoapps_ad_1));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void js()
+            public void onAdClosed()
             {
                 // Queues the next ad, then starts the viewer from the intent saved by
                 // openPhotoViewer. That field is null until a photo has been tapped.
@@ -130,7 +130,6 @@ public class PhotoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     final void loadInterstitialAd() {
-        AdRequest sRequest = new AdRequest.Builder().k("EF6108675EDC44D6C5A98914DFD74C68").build();
-        interstitialAd.loadAd(sRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("EF6108675EDC44D6C5A98914DFD74C68").build());
     }
 }

@@ -60,7 +60,7 @@ public class PhotoListActivityTest {
         assertEquals(new Gson().toJson(adapter.photos), started.getStringExtra("photoList"));
         assertEquals("2", started.getStringExtra("current"));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        // js() asked for the next ad after the one shown
+        // onAdClosed() asked for the next ad after the one shown
         assertTrue(adapter.interstitialAd.isLoaded());
     }
 
@@ -71,7 +71,7 @@ public class PhotoListActivityTest {
         adapter.interstitialAd = new InterstitialAd(activity);
         adapter.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void js() {
+            public void onAdClosed() {
                 shown.incrementAndGet();
             }
         });
