@@ -25,8 +25,8 @@ final class w implements t {
    * Stores the reference as given, with no check. If it is null, the first statement of b throws a
    * NullPointerException before any field has changed.
    */
-  w(s stateV) {
-    this.ajw = stateV;
+  w(s state) {
+    this.ajw = state;
   }
 
 
